@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4: attributes by name.
+package net.minecraft.entity;
+
+public class SharedMonsterAttributes {
+	public static final String field_111267_a = "generic.maxHealth", field_111263_d = "generic.movementSpeed", field_188791_g = "generic.armor",
+			field_111264_e = "generic.attackDamage";
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.entity.ai.goal;
+
+public class PanicGoal {
+	public final double speed;
+
+	public PanicGoal(Object mob, double speed) { this.speed = speed; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.SoundEvent;
+
+public interface IArmorMaterial {
+	int func_200896_a(EquipmentSlotType slot);
+	int func_200902_b(EquipmentSlotType slot);
+	int func_200900_a();
+	SoundEvent func_200899_b();
+	float func_200901_e();
+}

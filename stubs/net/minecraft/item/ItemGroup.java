@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.14.4: the misc and combat tabs.
+package net.minecraft.item;
+
+public enum ItemGroup { field_78026_f, field_78037_j }
