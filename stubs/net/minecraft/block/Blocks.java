@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: the vanilla blocks that the mod names, each as its block item.
+// Stand-in for Minecraft 1.14.4: blocks as their block items.
 package net.minecraft.block;
 
 import net.minecraft.item.*;

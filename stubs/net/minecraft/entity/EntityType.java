@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-@SuppressWarnings("rawtypes") // as the mod's CustomEntity::new needs
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public final Builder<T> builder;
 

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.14.4: a living mob (LivingEntity and MobEntity in one class).
+// Stand-in for Minecraft 1.14.4: LivingEntity and MobEntity in one.
 package net.minecraft.entity;
+
+import static net.minecraft.entity.SharedMonsterAttributes.*;
 
 import java.util.*;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -24,8 +26,7 @@ public class MobEntity extends Entity {
 	public static boolean func_223315_a(EntityType<?> type, World world) { return true; }
 
 	protected void func_110147_ax() {
-		for (String attribute : new String[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g,
-				SharedMonsterAttributes.field_111264_e})
+		for (String attribute : new String[]{field_111267_a, field_111263_d, field_188791_g, field_111264_e})
 			attributes.put(attribute, new IAttributeInstance());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: attributes by name.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes {

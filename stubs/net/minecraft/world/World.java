@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a world is its list of entities.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: the registries, holding the vanilla entries that the mod names.
+// Stand-in for Forge 1.14.4.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Blocks;

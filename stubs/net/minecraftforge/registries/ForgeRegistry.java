@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public final Map<String, V> entries = new LinkedHashMap<>();
 
 	@SafeVarargs
 	public ForgeRegistry(V... values) {
@@ -13,7 +13,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 			register(value);
 	}
 
-	public void register(V value) { entries.put(value.getRegistryName(), value); }
-	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public void register(V value) { entries.put(value.toString(), value); }
+	public V getValue(ResourceLocation name) { return entries.get(name.toString()); }
 	public Collection<V> getValues() { return entries.values(); }
 }

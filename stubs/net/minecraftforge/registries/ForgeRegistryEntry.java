@@ -13,6 +13,5 @@ public class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	public ResourceLocation getRegistryName() { return registryName; }
 	public String toString() { return String.valueOf(registryName); }
 }

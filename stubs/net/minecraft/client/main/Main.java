@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: the game's main class. It loads the mod as Forge does, plays its jobs and prints what they give.
+// Stand-in for Minecraft 1.14.4: loads the mod as Forge does, plays its jobs and prints what they give.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -43,14 +42,12 @@ public class Main {
 				out.println(item + ": tab " + item.group + ", spawns " + egg.type + ", colours " + Integer.toHexString(egg.primaryColor) + " " + Integer.toHexString(egg.secondaryColor));
 			}
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.CREATURE))
-				out.println(biome + " spawns " + entry.entityType + ", weight " + entry.itemWeight + ", group " + entry.minGroupCount + " to " + entry.maxGroupCount);
+			out.println(biome + " spawns " + biome.func_76747_a(EntityClassification.CREATURE));
 		EntitySpawnPlacementRegistry.placements.forEach((type, placement) -> out.println(type + " placement " + placement.subList(0, 2)));
 		List<MobEntity> mobs = new ArrayList<>();
 		for (int i = 1; i <= 3; i++) {
 			MobEntity mob = (MobEntity) egg.type.func_200721_a(new World(false));
 			mob.field_70165_t = mob.field_70163_u = mob.field_70161_v = -0.25 - i;
-			mob.field_70170_p.func_217376_c(mob);
 			mob.func_70030_z();
 			out.println(mob.customName.text + (mob.customNameVisible ? " (name visible)" : "") + ": experience " + mob.field_70728_aV + ", equipment " + mob.equipment
 					+ ", attributes " + mob.attributes + ", goals " + goals(mob.field_70714_bg) + ", targets " + goals(mob.field_70715_bh));
@@ -61,11 +58,9 @@ public class Main {
 		out.println("head slot after the second tick: " + mobs.get(0).func_184582_a(EquipmentSlotType.HEAD));
 		mobs.add((MobEntity) egg.type.customClientSpawn(new FMLPlayMessages.SpawnEntity(), new World(true)));
 		for (MobEntity mob : mobs) {
-			List<Entity> entities = mob.field_70170_p.entities;
-			int before = entities.size();
 			mob.func_70645_a(DamageSource.field_76377_j);
 			out.println(mob.getClass().getSimpleName() + " death at " + mob.field_70165_t + (mob.field_70170_p.field_72995_K ? " on the client" : "") + ", drops "
-					+ entities.subList(before, entities.size()));
+					+ mob.field_70170_p.entities);
 		}
 		RenderingRegistry.factories.forEach((entityClass, factory) -> {
 			BipedRenderer renderer = factory.apply(null);
@@ -77,11 +72,11 @@ public class Main {
 		return selector.goals.entrySet().stream().map(goal -> goal.getValue() + " " + goal.getKey().getClass().getSimpleName()).collect(Collectors.toList());
 	}
 
-	public static Object load(String modClassName) throws Exception {
+	private static void load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
-		FMLJavaModLoadingContext.get().namespace = modClass.getAnnotation(Mod.class).value();
-		Object mod = modClass.newInstance();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FMLJavaModLoadingContext bus = FMLJavaModLoadingContext.get();
+		bus.namespace = modClass.getAnnotation(Mod.class).value();
+		modClass.newInstance();
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -94,6 +89,5 @@ public class Main {
 							ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
-		return mod;
 	}
 }

@@ -11,8 +11,7 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
 		super(null, world);
-		field_70165_t = x; field_70163_u = y; field_70161_v = z;
-		this.item = item;
+		field_70165_t = x; field_70163_u = y; field_70161_v = z; this.item = item;
 	}
 
 	public void func_174867_a(int ticks) { pickupDelay = ticks; }

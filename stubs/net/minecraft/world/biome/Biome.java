@@ -11,11 +11,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) { return spawns.computeIfAbsent(classification, key -> new ArrayList<>()); }
 
 	public static class SpawnListEntry {
-		public final EntityType<?> entityType;
-		public final int itemWeight, minGroupCount, maxGroupCount;
+		private final String entry;
 
 		public SpawnListEntry(EntityType<?> entityType, int itemWeight, int minGroupCount, int maxGroupCount) {
-			this.entityType = entityType; this.itemWeight = itemWeight; this.minGroupCount = minGroupCount; this.maxGroupCount = maxGroupCount;
+			entry = entityType + ", weight " + itemWeight + ", group " + minGroupCount + " to " + maxGroupCount;
 		}
+
+		public String toString() { return entry; }
 	}
 }

@@ -12,9 +12,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("mumbojumbo")
 public class mumbojumbo {
-	public final Elementsmumbojumbo elements;
+	public final Elementsmumbojumbo elements = new Elementsmumbojumbo();
 	public mumbojumbo() {
-		elements = new Elementsmumbojumbo();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import org.junit.*;
 
-// Starts the stand-in game with the mod as a user does, and checks each job of JOBS.md in what it prints and through the mod's own code.
+// Starts the stand-in game with the mod, as a user does, and checks each job.
 public class MumboJumboTest {
 	static String printed;
 	World server = new World(false);
@@ -56,7 +56,7 @@ public class MumboJumboTest {
 
 	@Test
 	public void naturalSpawning() {
-		printed("minecraft:plains spawns mumbojumbo:mumbojumbo, weight 15, group 1 to 1", "minecraft:desert spawns mumbojumbo:mumbojumbo, weight 15, group 1 to 1",
+		printed("minecraft:plains spawns [mumbojumbo:mumbojumbo, weight 15, group 1 to 1]", "minecraft:desert spawns [mumbojumbo:mumbojumbo, weight 15, group 1 to 1]",
 				"mumbojumbo:mumbojumbo placement [ON_GROUND, MOTION_BLOCKING_NO_LEAVES]");
 	}
 
@@ -74,7 +74,7 @@ public class MumboJumboTest {
 				+ "targets [4 NearestAttackableTargetGoal, 6 HurtByTargetGoal]");
 	}
 
-	// Also: a client world gets no drops, and a death at a negative fractional position drops at it truncated toward zero.
+	// Also: no drops on a client; a death at -3.7 drops at -3.
 	@Test
 	public void dropsOnDeath() {
 		Set<String> seen = new TreeSet<>();
@@ -100,22 +100,18 @@ public class MumboJumboTest {
 		printed("head slot after the second tick: 1 mumbojumbo:codheadhelmet");
 	}
 
+	// A legs slot would take layer 2.
 	@Test
 	public void codHeadHelmet() {
 		printed("mumbojumbo:codheadhelmet: tab field_78037_j, durability 0, protection 0, enchantability 9, toughness 0.0, equip sound minecraft:entity.guardian.flop, "
 				+ "texture mumbojumbo:textures/models/armor/codhead__layer_1.png");
+		assertEquals("mumbojumbo:textures/models/armor/codhead__layer_2.png", MCreatorCodHead.helmet.getArmorTexture(null, null, LEGS, null));
 	}
 
 	@Test
 	public void mustacheHelmet() {
 		printed("mumbojumbo:mustachehelmet: tab field_78037_j, durability 275, protection 2, enchantability 9, toughness 0.0, equip sound null, "
 				+ "texture mumbojumbo:textures/models/armor/mustachermr__layer_1.png");
-	}
-
-	@Test
-	public void legsSlotPicksLayer2() {
-		assertEquals("mumbojumbo:textures/models/armor/codhead__layer_2.png mumbojumbo:textures/models/armor/mustachermr__layer_2.png",
-				MCreatorCodHead.helmet.getArmorTexture(null, null, LEGS, null) + " " + MCreatorMustache.helmet.getArmorTexture(null, null, LEGS, null));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: each goal with its priority.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;

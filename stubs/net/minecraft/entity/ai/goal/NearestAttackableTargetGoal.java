@@ -2,7 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class NearestAttackableTargetGoal {
-	public final Class<?> targetClass;
-
-	public NearestAttackableTargetGoal(Object mob, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) { this.targetClass = targetClass; }
+	public NearestAttackableTargetGoal(Object mob, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {}
 }

@@ -2,7 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class PanicGoal {
-	public final double speed;
-
-	public PanicGoal(Object mob, double speed) { this.speed = speed; }
+	public PanicGoal(Object mob, double speed) {}
 }

@@ -2,7 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class RandomWalkingGoal {
-	public final double speed;
-
-	public RandomWalkingGoal(Object mob, double speed) { this.speed = speed; }
+	public RandomWalkingGoal(Object mob, double speed) {}
 }

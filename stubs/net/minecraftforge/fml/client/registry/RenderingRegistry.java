@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: the render factory of each entity class.
+// Stand-in for Forge 1.14.4.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;

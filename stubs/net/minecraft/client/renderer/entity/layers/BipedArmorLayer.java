@@ -4,8 +4,8 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public class BipedArmorLayer {
-	public final BipedModel modelLeggings, modelArmor;
+	private final String models;
 
-	public BipedArmorLayer(Object renderer, BipedModel modelLeggings, BipedModel modelArmor) { this.modelLeggings = modelLeggings; this.modelArmor = modelArmor; }
-	public String toString() { return "armor layer " + modelLeggings.modelSize + " " + modelArmor.modelSize; }
+	public BipedArmorLayer(Object renderer, BipedModel modelLeggings, BipedModel modelArmor) { models = modelLeggings.modelSize + " " + modelArmor.modelSize; }
+	public String toString() { return "armor layer " + models; }
 }
