@@ -15,8 +15,8 @@ public class Elementsmumbojumbo {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<ModElement> elements = new ArrayList<>();
 	public Elementsmumbojumbo() {
-		elements.addAll(Arrays.asList(new MCreatorMumboJumbo(this), new MCreatorMumboJumboEntityDies(this), new MCreatorMumboJumboOnEntityTickUpdate(this),
-				new MCreatorMustache(this), new MCreatorCodHead(this)));
+		elements.addAll(Arrays.asList(new MCreatorCodHead(this), new MCreatorMumboJumbo(this), new MCreatorMumboJumboEntityDies(this),
+				new MCreatorMumboJumboOnEntityTickUpdate(this), new MCreatorMustache(this)));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		for (ModElement element : elements)
 			element.initElements();
