@@ -10,7 +10,7 @@ public class EntitySpawnPlacementRegistry {
 	public static final Map<EntityType<?>, List<Object>> placements = new HashMap<>();
 
 	public static void func_209343_a(EntityType<?> type, PlacementType placement, Heightmap.Type heightmap, BiPredicate<EntityType<?>, World> predicate) {
-		placements.put(type, Arrays.asList(placement, heightmap, predicate));
+		placements.put(type, Arrays.asList(placement, heightmap));
 	}
 
 	public enum PlacementType { ON_GROUND }

@@ -9,5 +9,6 @@ public interface IArmorMaterial {
 	int func_200902_b(EquipmentSlotType slot);
 	int func_200900_a();
 	SoundEvent func_200899_b();
+	net.minecraft.item.crafting.Ingredient func_200898_c();
 	float func_200901_e();
 }

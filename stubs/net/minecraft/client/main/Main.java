@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.14.4: loads the mod as Forge does, plays its jobs and prints what they give.
+// Stand-in for Minecraft 1.14.4: loads the mod as Forge does, then plays and prints its jobs.
 package net.minecraft.client.main;
 
 import java.io.*;
 import java.lang.reflect.Field;
 import java.util.*;
-import java.util.stream.Collectors;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -36,21 +34,21 @@ public class Main {
 				ArmorItem armor = (ArmorItem) item;
 				out.println(item + ": tab " + item.group + ", durability " + item.maxDamage + ", protection " + armor.damageReduceAmount + ", enchantability "
 						+ armor.material.func_200900_a() + ", toughness " + armor.material.func_200901_e() + ", equip sound " + armor.material.func_200899_b() + ", texture "
-						+ item.getArmorTexture(null, null, armor.slot, null));
+						+ item.getArmorTexture(null, null, armor.slot, null) + ", repairs with a bone " + armor.material.func_200898_c().test(new ItemStack(Items.field_151103_aS, 1)));
 			} else if (item instanceof SpawnEggItem) {
 				egg = (SpawnEggItem) item;
 				out.println(item + ": tab " + item.group + ", spawns " + egg.type + ", colours " + Integer.toHexString(egg.primaryColor) + " " + Integer.toHexString(egg.secondaryColor));
 			}
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			out.println(biome + " spawns " + biome.func_76747_a(EntityClassification.CREATURE));
-		EntitySpawnPlacementRegistry.placements.forEach((type, placement) -> out.println(type + " placement " + placement.subList(0, 2)));
+		EntitySpawnPlacementRegistry.placements.forEach((type, placement) -> out.println(type + " placement " + placement));
 		List<MobEntity> mobs = new ArrayList<>();
 		for (int i = 1; i <= 3; i++) {
 			MobEntity mob = (MobEntity) egg.type.func_200721_a(new World(false));
 			mob.field_70165_t = mob.field_70163_u = mob.field_70161_v = -0.25 - i;
 			mob.func_70030_z();
 			out.println(mob.customName.text + (mob.customNameVisible ? " (name visible)" : "") + ": experience " + mob.field_70728_aV + ", equipment " + mob.equipment
-					+ ", attributes " + mob.attributes + ", goals " + goals(mob.field_70714_bg) + ", targets " + goals(mob.field_70715_bh));
+					+ ", attributes " + mob.attributes + ", goals " + mob.field_70714_bg.goals + ", targets " + mob.field_70715_bh.goals);
 			mobs.add(mob);
 		}
 		mobs.get(0).func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
@@ -66,10 +64,6 @@ public class Main {
 			BipedRenderer renderer = factory.apply(null);
 			out.println(entityClass.getSimpleName() + " renderer: texture " + renderer.render(mobs.get(0)) + ", layers " + renderer.layers);
 		});
-	}
-
-	private static List<String> goals(GoalSelector selector) {
-		return selector.goals.entrySet().stream().map(goal -> goal.getValue() + " " + goal.getKey().getClass().getSimpleName()).collect(Collectors.toList());
 	}
 
 	private static void load(String modClassName) throws Exception {

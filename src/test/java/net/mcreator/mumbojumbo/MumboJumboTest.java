@@ -100,7 +100,6 @@ public class MumboJumboTest {
 		printed("head slot after the second tick: 1 mumbojumbo:codheadhelmet");
 	}
 
-	// A legs slot would take layer 2.
 	@Test
 	public void codHeadHelmet() {
 		printed("mumbojumbo:codheadhelmet: tab field_78037_j, durability 0, protection 0, enchantability 9, toughness 0.0, equip sound minecraft:entity.guardian.flop, "
@@ -111,7 +110,7 @@ public class MumboJumboTest {
 	@Test
 	public void mustacheHelmet() {
 		printed("mumbojumbo:mustachehelmet: tab field_78037_j, durability 275, protection 2, enchantability 9, toughness 0.0, equip sound null, "
-				+ "texture mumbojumbo:textures/models/armor/mustachermr__layer_1.png");
+				+ "texture mumbojumbo:textures/models/armor/mustachermr__layer_1.png, repairs with a bone false");
 	}
 
 	@Test

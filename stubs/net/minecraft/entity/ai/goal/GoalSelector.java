@@ -4,7 +4,7 @@ package net.minecraft.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	public final Map<Object, Integer> goals = new LinkedHashMap<>();
+	public final List<String> goals = new ArrayList<>();
 
-	public void func_75776_a(int priority, Object goal) { goals.put(goal, priority); }
+	public void func_75776_a(int priority, Object goal) { goals.add(priority + " " + goal.getClass().getSimpleName()); }
 }
