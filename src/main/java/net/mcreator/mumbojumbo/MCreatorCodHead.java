@@ -49,7 +49,7 @@ public class MCreatorCodHead extends Elementsmumbojumbo.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This sound plays when the piece is equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.flop"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.flop"));
 			}
 
 			public Ingredient func_200898_c() {

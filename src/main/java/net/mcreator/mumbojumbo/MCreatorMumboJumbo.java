@@ -104,8 +104,8 @@ public class MCreatorMumboJumbo extends Elementsmumbojumbo.ModElement {
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("MumboJumbo"));
 			func_174805_g(true);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151103_aS, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorCodHead.helmet, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151103_aS, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorCodHead.helmet, 1));
 		}
 		@Override
 		protected void func_184651_r() {
@@ -129,15 +129,15 @@ public class MCreatorMumboJumbo extends Elementsmumbojumbo.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -48,9 +48,9 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 				{
 					// The drop lands on the integer coordinates, at the block corner, not at the
 					// exact death point.
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151137_ax, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151137_ax, 1));
 					// The pickup delay is 10 ticks, half a second at 20 ticks per second.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -58,8 +58,8 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 		if ((Math.random() < 0.7)) {
 			if (!world.field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151137_ax, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151137_ax, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -67,8 +67,8 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 		if ((Math.random() < 0.7)) {
 			if (!world.field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151137_ax, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151137_ax, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -76,8 +76,8 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 		if ((Math.random() < 0.5)) {
 			if (!world.field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151014_N, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151014_N, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -85,8 +85,8 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 		if ((Math.random() < 0.5)) {
 			if (!world.field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151017_I, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151017_I, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -94,8 +94,8 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 		if ((Math.random() < 0.5)) {
 			if (!world.field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_222405_kQ, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_222405_kQ, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -103,8 +103,8 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 		if ((Math.random() < 0.5)) {
 			if (!world.field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_196617_K, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_196617_K, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -114,8 +114,8 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 				{
 					// The 10% drop reads the holder from MCreatorMustache, so that item must
 					// already be registered.
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorMustache.helmet, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorMustache.helmet, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

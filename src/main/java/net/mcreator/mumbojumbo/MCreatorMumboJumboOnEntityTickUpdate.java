@@ -24,7 +24,7 @@ public class MCreatorMumboJumboOnEntityTickUpdate extends Elementsmumbojumbo.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && entity instanceof MobEntity && ((MobEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_190926_b()) {
-			((MobEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorCodHead.helmet, (int) (1)));
+			((MobEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorCodHead.helmet, 1));
 		}
 	}
 }
