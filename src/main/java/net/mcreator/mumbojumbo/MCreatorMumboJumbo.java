@@ -152,7 +152,6 @@ public class MCreatorMumboJumbo extends Elementsmumbojumbo.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -166,13 +165,9 @@ public class MCreatorMumboJumbo extends Elementsmumbojumbo.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", field_70170_p);
 				// This runs after the vanilla base tick on every tick. Unlike the death procedure,
 				// it gets the entity rather than the coordinates.
