@@ -41,7 +41,7 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 		World world = (World) dependencies.get("world");
 		// Each roll is independent. Three rolls at 0.7 give 0 to 3 of this item, about 2.1 on
 		// average, and none with chance 0.3^3 = 0.027.
-		if ((Math.random() < 0.7)) {
+		if (Math.random() < 0.7) {
 			// Items are only spawned when the world is not remote, so the client never makes its
 			// own copies.
 			if (!world.field_72995_K) {
@@ -55,7 +55,7 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 				}
 			}
 		}
-		if ((Math.random() < 0.7)) {
+		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151137_ax, 1));
@@ -64,7 +64,7 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 				}
 			}
 		}
-		if ((Math.random() < 0.7)) {
+		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151137_ax, 1));
@@ -73,7 +73,7 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 				}
 			}
 		}
-		if ((Math.random() < 0.5)) {
+		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151014_N, 1));
@@ -82,7 +82,7 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 				}
 			}
 		}
-		if ((Math.random() < 0.5)) {
+		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151017_I, 1));
@@ -91,7 +91,7 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 				}
 			}
 		}
-		if ((Math.random() < 0.5)) {
+		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_222405_kQ, 1));
@@ -100,7 +100,7 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 				}
 			}
 		}
-		if ((Math.random() < 0.5)) {
+		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_196617_K, 1));
@@ -109,7 +109,7 @@ public class MCreatorMumboJumboEntityDies extends Elementsmumbojumbo.ModElement 
 				}
 			}
 		}
-		if ((Math.random() < 0.1)) {
+		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
 				{
 					// The 10% drop reads the holder from MCreatorMustache, so that item must
