@@ -158,7 +158,7 @@ public class MCreatorMumboJumbo extends Elementsmumbojumbo.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
-				// The procedure needs all four keys and quietly drops nothing if one is missing.
+				// The procedure needs all four keys; if one is missing, it prints an error and drops nothing.
 				MCreatorMumboJumboEntityDies.executeProcedure($_dependencies);
 			}
 		}
